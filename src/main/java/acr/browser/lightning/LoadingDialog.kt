@@ -1,0 +1,37 @@
+package acr.browser.lightning
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.view.LayoutInflater
+import android.view.View
+
+/**
+ * Shows a non-cancelable dialog with the loading layout. startLoading must run before isDismiss,
+ * or the lateinit dialog throws on access.
+ */
+class LoadingDialog(val mActivity: Activity) {
+    private lateinit var isdialog: AlertDialog
+
+
+    fun startLoading() {
+        /*LayoutInflater inflater is used to inflate the view */
+        val inflater: LayoutInflater = mActivity.layoutInflater
+        /**
+         * set view with loading view
+         */
+        val dialogView: View = inflater.inflate(R.layout.loading_item, null)
+        val builder: AlertDialog.Builder = AlertDialog.Builder(mActivity)
+        builder.setView(dialogView)
+        builder.setCancelable(false)
+        isdialog = builder.create()
+        (isdialog as android.app.AlertDialog).show()
+    }
+
+    /**
+     * Dismisses the dialog created by the most recent startLoading call; calling it before any
+     * startLoading throws.
+     */
+    fun isDismiss(){
+        isdialog.dismiss()
+    }
+}

@@ -1,0 +1,125 @@
+package acr.browser.lightning.databinding;
+
+import acr.browser.lightning.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of activity_twitter, including the binding of the included how-to layout, so the
+ * included views are reached through layoutHowTo.
+ */
+public abstract class ActivityTwitterBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RelativeLayout LLOpenTwitter;
+
+  @NonNull
+  public final LinearLayout RLDownloadLayout;
+
+  @NonNull
+  public final RelativeLayout RLEdittextLayout;
+
+  @NonNull
+  public final RelativeLayout RLTopLayout;
+
+  @NonNull
+  public final ImageView TVTitle;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final EditText etText;
+
+  @NonNull
+  public final ImageView imBack;
+
+  @NonNull
+  public final ImageView imInfo;
+
+  @NonNull
+  public final LayoutHowToBinding layoutHowTo;
+
+  @NonNull
+  public final LinearLayout lnrMain;
+
+  @NonNull
+  public final TextView loginBtn1;
+
+  @NonNull
+  public final TextView tvPaste;
+
+  /**
+   * The argument order must match the subclass constructor call. Parameters that share a type can
+   * be swapped without a compile error.
+   */
+  protected ActivityTwitterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout LLOpenTwitter, LinearLayout RLDownloadLayout, RelativeLayout RLEdittextLayout,
+      RelativeLayout RLTopLayout, ImageView TVTitle, LinearLayout bannerContainer, EditText etText,
+      ImageView imBack, ImageView imInfo, LayoutHowToBinding layoutHowTo, LinearLayout lnrMain,
+      TextView loginBtn1, TextView tvPaste) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.LLOpenTwitter = LLOpenTwitter;
+    this.RLDownloadLayout = RLDownloadLayout;
+    this.RLEdittextLayout = RLEdittextLayout;
+    this.RLTopLayout = RLTopLayout;
+    this.TVTitle = TVTitle;
+    this.bannerContainer = bannerContainer;
+    this.etText = etText;
+    this.imBack = imBack;
+    this.imInfo = imInfo;
+    this.layoutHowTo = layoutHowTo;
+    this.lnrMain = lnrMain;
+    this.loginBtn1 = loginBtn1;
+    this.tvPaste = tvPaste;
+  }
+
+  @NonNull
+  public static ActivityTwitterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTwitterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates activity_twitter. The view is added to the parent only when attachToRoot is true.
+    return ViewDataBinding.<ActivityTwitterBinding>inflateInternal(inflater, R.layout.activity_twitter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTwitterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTwitterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent yields a detached tree with no layout params from a container.
+    return ViewDataBinding.<ActivityTwitterBinding>inflateInternal(inflater, R.layout.activity_twitter, null, false, component);
+  }
+
+  public static ActivityTwitterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTwitterBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_twitter layout, or the cast will not hold.
+    return (ActivityTwitterBinding)bind(component, view, R.layout.activity_twitter);
+  }
+}
