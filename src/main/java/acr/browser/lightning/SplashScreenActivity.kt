@@ -166,6 +166,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                                     mopubinter()
                                 }
                                 "STARTAPP" -> {
+                                    gotonext()
                                 }
                                 "PANGLE" -> {
                                     interpangle()
@@ -222,6 +223,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                                         mopubinter()
                                     }
                                     "STARTAPP" -> {
+                                        gotonext()
                                     }
                                     "PANGLE" -> {
                                         interpangle()
@@ -258,7 +260,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
 
     private fun loadUrlData() {
 
-        val StringRequest = StringRequest(Request.Method.GET, "https://ads.example/browser/ads.json",
+        val StringRequest = StringRequest(Request.Method.GET, Pengaturan.SPLASH_ADS_URL,
             { response ->
                 try {
 
@@ -473,6 +475,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                                 fanLoadInterstitial1()
                             }
                             "STARTAPP" -> {
+                                gotonext()
                             }
                             "APPLOVIN" -> {
                                 interapplovin()
@@ -495,6 +498,8 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                             }
 
                         }
+                    } else {
+                        gotonext()
                     }
                 }
             })

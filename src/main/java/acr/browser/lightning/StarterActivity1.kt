@@ -208,7 +208,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
      * One listener is shared by every Huawei video ad.
      */
     private val videoLifecycleListener: VideoOperator.VideoLifecycleListener =
-        object : VideoOperator.VideoLifecycleListener() {}
+        StarterActivity1VideoLifecycleListener1()
     private var startAppNativeAd: StartAppNativeAd? = null
 
 
@@ -221,6 +221,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_starter)
         activity = this
+        initViews()
         appLangSessionManager = AppLangSessionManager(this)
         // The stored "admob_openads" value overrides ADMOB_APPOPEN. When the key is absent, the
         // current value is kept.
@@ -247,7 +248,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
                 GDPR1()
                 // GDPR1 only starts an asynchronous consent request, so this initialisation and
                 // the native load below run without waiting for its result.
-                MobileAds.initialize(this) { }
+                MobileAds.initialize(this, StarterActivity1OnCreate1)
                 Native()
                 // BACKUP_MODE is compared as the string "1"; any other value skips the backup
                 // provider. The backup branches only initialise SDKs or show containers, and none
@@ -293,7 +294,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
                         }
                         "APPLOVIN" -> {
                             AppLovinSdk.getInstance(this@StarterActivity1).setMediationProvider("max")
-                            AppLovinSdk.getInstance( this@StarterActivity1 ).initializeSdk { }
+                            AppLovinSdk.getInstance( this@StarterActivity1 ).initializeSdk(StarterActivity1OnCreate2)
                         }
                     }
                 }
@@ -335,7 +336,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
                 nativehuawai2(getAdId())}
             "APPLOVIN" -> {
                 AppLovinSdk.getInstance(this@StarterActivity1).setMediationProvider("max")
-                AppLovinSdk.getInstance(this@StarterActivity1).initializeSdk { }
+                AppLovinSdk.getInstance(this@StarterActivity1).initializeSdk(StarterActivity1OnCreate3)
                 nativeapplovin()
             }
         }
@@ -505,15 +506,14 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Both listeners are empty, so the response and any error are discarded. Each call creates a
-     * new request queue.
+     * The ads JSON fills Pengaturan; an error is ignored. Each call creates a new request queue.
      */
     private fun loadUrlData() {
         val stringRequest = StringRequest(
             Request.Method.GET,
-            "https://ads-config.example/config/ads.json",
-            Response.Listener<String> { },
-            Response.ErrorListener { }
+            Pengaturan.STARTER_ADS_URL,
+            StarterActivity1LoadUrlDataStringRequest1,
+            StarterActivity1LoadUrlDataStringRequest2
         )
 
         // Adding String request to request queue
@@ -795,6 +795,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
             "ADMOB" -> loadInterstitialAd()
             "FACEBOOK" -> fanLoadInterstitial1()
             "APPLOVIN" -> interapplovin()
+            else -> StarterActivity1OnCreate6(this).onClick(findViewById(R.id.openbrowser))
         }
     }
 
@@ -808,51 +809,37 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this@StarterActivity1,
             Pengaturan.ADMOB_INTER,
             request,
-            object : InterstitialAdLoadCallback() {
-                override fun onAdLoaded(interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd) {
-                    // The mInterstitialAd reference will be null until
-                    // an ad is loaded.
-                    mInterstitialAd = interstitialAd
-                    mInterstitialAd!!.show(this@StarterActivity1)
-                }
+            StarterActivity1LoadInterstitialAd1(this))
+    }
 
-                // Clearing the reference keeps a failed load from leaving an old ad to show.
-                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                    // Handle the error
-                    Log.d("TAG", loadAdError.message)
-                    mInterstitialAd = null
-                    val intent = Intent(this@StarterActivity1, MainActivity::class.java)
-                    this@StarterActivity1.startActivity(intent)
-                }
-            })
-        if (mInterstitialAd != null) {
-            mInterstitialAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
-                override fun onAdDismissedFullScreenContent() {
-                    // Called when fullscreen content is dismissed.
-                    val intent = Intent(this@StarterActivity1, MainActivity::class.java)
-                    this@StarterActivity1.startActivity(intent)
-                    Log.d(TAG, "Ad was dismissed.")
-                }
+    /**
+     * Set on each loaded interstitial before it is shown.
+     */
+    val fullScreenContentCallback = object : FullScreenContentCallback() {
+        override fun onAdDismissedFullScreenContent() {
+            // Called when fullscreen content is dismissed.
+            val intent = Intent(this@StarterActivity1, MainActivity::class.java)
+            this@StarterActivity1.startActivity(intent)
+            Log.d(TAG, "Ad was dismissed.")
+        }
 
-                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                    // Called when fullscreen content failed to show.
-                    Log.d(TAG, "Ad failed to show.")
-                }
+        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+            // Called when fullscreen content failed to show.
+            Log.d(TAG, "Ad failed to show.")
+        }
 
-                override fun onAdShowedFullScreenContent() {
-                    // Called when fullscreen content is shown.
-                    // Make sure to set your reference to null so you don't
-                    // show it a second time.
-                    mInterstitialAd = null
-                    Log.d(TAG, "Ad showed fullscreen content.")
-                }
-            }
+        override fun onAdShowedFullScreenContent() {
+            // Called when fullscreen content is shown.
+            // Make sure to set your reference to null so you don't
+            // show it a second time.
+            mInterstitialAd = null
+            Log.d(TAG, "Ad showed fullscreen content.")
         }
     }
 
     /**
-     * The template is hidden when the load fails and otherwise receives the native ad once it
-     * arrives.
+     * The template receives the native ad once it arrives; a failed load hides it and, in backup
+     * mode, loads the backup provider's native ad.
      */
     fun Native() {
         val adView = findViewById<TemplateView>(com.kpopfanatic.bfbrowser.R.id.nativeAd)
@@ -861,12 +848,8 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
             .addNetworkExtrasBundle(FacebookAdapter::class.java, extras)
             .build()
         val adLoader = AdLoader.Builder(this@StarterActivity1, Pengaturan.ADMOB_NATIVE)
-            .forNativeAd { nativeAd -> adView.setNativeAd(nativeAd) }
-            .withAdListener(object : AdListener() {
-                override fun onAdFailedToLoad(adError: LoadAdError) {
-                    adView.visibility = View.GONE
-                }
-            })
+            .forNativeAd(StarterActivity1NativeAdLoader1(adView))
+            .withAdListener(StarterActivity1NativeAdLoader2(this, adView))
             .withNativeAdOptions(NativeAdOptions.Builder().build())
             .build()
         adLoader.loadAd(request)
@@ -963,14 +946,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
     fun loadForm() {
         UserMessagingPlatform.loadConsentForm(
             this,
-            UserMessagingPlatform.OnConsentFormLoadSuccessListener { loadedForm ->
-                consentForm = loadedForm
-                // The form is shown only while consent is REQUIRED, so users who have already
-                // answered are not prompted again.
-                if (consentInformation!!.consentStatus == ConsentInformation.ConsentStatus.REQUIRED) {
-                    consentForm!!.show(this) { }
-                }
-            },
+            StarterActivity1LoadForm1(this),
             object : UserMessagingPlatform.OnConsentFormLoadFailureListener {
                 public override fun onConsentFormLoadFailure(formError: FormError) {
                     Toast.makeText(applicationContext, "Gagal load GDPR", Toast.LENGTH_LONG).show()
@@ -1093,8 +1069,8 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
 
     //FB1
     fun fanLoadInterstitial1() {
-        // A new interstitial is built on each call and shown from onAdLoaded. onError is empty, so
-        // a failure leaves the user here.
+        // A new interstitial is built on each call and shown from onAdLoaded. Closing it or a
+        // failure goes on to MainActivity.
         interstitialAdFb = InterstitialAd(this@StarterActivity1, Pengaturan.FAN_INTER)
         val interstitialAdListener: InterstitialAdListener = object : InterstitialAdListener {
             override fun onInterstitialDisplayed(ad: Ad) {
@@ -1102,11 +1078,11 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onInterstitialDismissed(ad: Ad) {
-                // Interstitial dismissed callback
+                startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
             }
 
             override fun onError(ad: Ad?, adError: com.facebook.ads.AdError) {
-                // Ad error callback
+                startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
             }
 
             override fun onAdLoaded(ad: Ad) {
@@ -1135,8 +1111,8 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
 
     //======================MAX
     fun interapplovin() {
-        // A new MaxInterstitialAd is built on each call and shown as soon as it loads. Load and
-        // display failures are ignored, so the user stays on this screen.
+        // A new MaxInterstitialAd is built on each call and shown as soon as it loads. Hiding it, or
+        // a load or display failure, goes on to MainActivity.
         interstitialAd = MaxInterstitialAd(Pengaturan.APPLOVIN_INTER, this)
         val InterstitialAdListener: MaxAdListener = object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
@@ -1146,11 +1122,11 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onAdDisplayed(ad: MaxAd) {}
-            override fun onAdHidden(ad: MaxAd) {}
+            override fun onAdHidden(ad: MaxAd) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
             override fun onAdClicked(ad: MaxAd) {}
-            override fun onAdLoadFailed(adUnitId: String, error: MaxError) {}
+            override fun onAdLoadFailed(adUnitId: String, error: MaxError) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
 
-            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {}
+            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
         }
         interstitialAd.setListener(InterstitialAdListener)
 
@@ -1173,9 +1149,9 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
 
             override fun onUnityAdsStart(placementId: String) {}
 
-            override fun onUnityAdsFinish(placementId: String, result: UnityAds.FinishState) {}
+            override fun onUnityAdsFinish(placementId: String, result: UnityAds.FinishState) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
 
-            override fun onUnityAdsError(error: UnityAds.UnityAdsError, message: String) {}
+            override fun onUnityAdsError(error: UnityAds.UnityAdsError, message: String) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
         })
 
         UnityAds.load(Pengaturan.UNITY_INTER)
@@ -1194,16 +1170,6 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
      */
     fun nativeapplovin() {
         adviewMax = MaxAdView(Pengaturan.APPLOVIN_MREC, MaxAdFormat.MREC, this)
-        val adListener: MaxAdViewAdListener = object : MaxAdViewAdListener {
-            override fun onAdExpanded(ad: MaxAd) {}
-            override fun onAdCollapsed(ad: MaxAd) {}
-            override fun onAdLoaded(ad: MaxAd) {}
-            override fun onAdDisplayed(ad: MaxAd) {}
-            override fun onAdHidden(ad: MaxAd) {}
-            override fun onAdClicked(ad: MaxAd) {}
-            override fun onAdLoadFailed(adUnitId: String, error: MaxError) {}
-            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {}
-        }
         val widthPx = ViewGroup.LayoutParams.MATCH_PARENT
         val heightPx = ViewGroup.LayoutParams.WRAP_CONTENT
         adviewMax.layoutParams = FrameLayout.LayoutParams(widthPx, heightPx)
@@ -1212,7 +1178,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         val rootView = findViewById<ViewGroup>(com.kpopfanatic.bfbrowser.R.id.native_ad_frame)
         rootView.addView(adviewMax)
         // Load Max Ads
-        adviewMax.setListener(adListener)
+        adviewMax.setListener(StarterActivity1NativeapplovinMaxlisternerAd1())
         adviewMax.loadAd()
     }
 
@@ -1235,37 +1201,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         // order.
         frameLayout.addView(banner, 0, layoutParams)
 
-        banner.setBannerListener(object : BannerListener {
-            override fun onBannerAdLoaded() {
-                // The ad was loaded successfully
-                if (anim != null) {
-                    frameLayout.background = resources.getDrawable(R.color.white)
-                    anim!!.stop()
-                }
-            }
-
-            // A failed load hides the whole frame.
-            override fun onBannerAdLoadFailed(error: IronSourceError) {
-                // ad Failed to load
-                frameLayout.visibility = View.GONE
-            }
-
-            override fun onBannerAdClicked() {}
-
-            override fun onBannerAdScreenPresented() {
-                // The Banner Ad Screen has been presented
-                // (this event will trigger only for banners with action on Click);
-            }
-
-            override fun onBannerAdScreenDismissed() {
-                // The Ad Screen has been dismissed
-                // (this method will trigger only for banners with action on Click);
-            }
-
-            override fun onBannerAdLeftApplication() {
-                // The user has left the application
-            }
-        })
+        banner.setBannerListener(StarterActivity1Nativeironsource1(this, banner, frameLayout))
         // Load the banner
         IronSource.loadBanner(banner, "DefaultBanner")
     }
@@ -1274,10 +1210,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
 
     //Mopub Native
     fun initAds() {
-        moPubNativeEventListener = object : com.mopub.nativeads.NativeAd.MoPubNativeEventListener {
-            override fun onImpression(view: View?) {}
-            override fun onClick(view: View?) {}
-        }
+        moPubNativeEventListener = StarterActivity1InitAds1()
         moPubNativeNetworkListener = object : MoPubNative.MoPubNativeNetworkListener {
             // The view is built into native_ad_frame and added there, and the event listener is
             // attached to the loaded ad.

@@ -22,7 +22,8 @@ class StarterActivity1LoadInterstitialAd1(val activity: StarterActivity1) : Inte
         if (activity.mInterstitialAd != null) {
 
             // The ad is shown right after loading, so it is displayed at most once per successful
-            // load.
+            // load; closing it goes on to MainActivity.
+            interstitialAd.fullScreenContentCallback = activity.fullScreenContentCallback
             activity.mInterstitialAd!!.show(activity)
         }
     }

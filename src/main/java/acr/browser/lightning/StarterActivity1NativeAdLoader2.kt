@@ -20,7 +20,7 @@ class StarterActivity1NativeAdLoader2(val activity: StarterActivity1, private va
         if (Pengaturan.BACKUP_MODE == "1") {
             when (Pengaturan.SELECT_BACKUP_ADS) {
                 "PANGLE" -> activity.nativepangle()
-                "HUAWAI" -> activity.nativehuawai2(activity.adId)
+                "HUAWAI" -> activity.nativehuawai2(activity.getAdId())
                 "FACEBOOK" -> activity.loadNativeAd()
                 "APPLOVIN" -> activity.nativeapplovin()
                 "MOPUB" -> {

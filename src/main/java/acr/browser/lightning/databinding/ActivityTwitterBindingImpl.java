@@ -1,0 +1,142 @@
+package acr.browser.lightning.databinding;
+
+import acr.browser.lightning.R;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(1, 
+            new String[] {"layout_how_to"},
+            new int[] {2},
+            new int[] {R.layout.layout_how_to});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.RLTopLayout, 3);
+        sViewsWithIds.put(R.id.imBack, 4);
+        sViewsWithIds.put(R.id.imInfo, 5);
+        sViewsWithIds.put(R.id.LLOpenTwitter, 6);
+        sViewsWithIds.put(R.id.TVTitle, 7);
+        sViewsWithIds.put(R.id.lnr_main, 8);
+        sViewsWithIds.put(R.id.RLEdittextLayout, 9);
+        sViewsWithIds.put(R.id.et_text, 10);
+        sViewsWithIds.put(R.id.RLDownloadLayout, 11);
+        sViewsWithIds.put(R.id.login_btn1, 12);
+        sViewsWithIds.put(R.id.tv_paste, 13);
+        sViewsWithIds.put(R.id.banner_container, 14);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+
+    public ActivityTwitterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ActivityTwitterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (acr.browser.lightning.databinding.LayoutHowToBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            );
+        setContainedBinding(this.layoutHowTo);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        layoutHowTo.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutHowTo.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutHowTo.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutHowTo((acr.browser.lightning.databinding.LayoutHowToBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutHowTo(acr.browser.lightning.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
+        switch (fieldId) {
+            // 0 stands for any property of the included binding
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutHowTo);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutHowTo
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

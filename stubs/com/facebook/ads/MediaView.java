@@ -1,0 +1,10 @@
+// Stand-in for Audience Network: a native ad's media or icon view; a plain FrameLayout that shows nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Audience Network: the container of a native ad view; a plain FrameLayout.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ironSource: load error with a code and a message.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+    private final int code;
+    private final String message;
+
+    public IronSourceError(int code, String message) { this.code = code; this.message = message; }
+
+    @Override public String toString() { return code + ": " + message; }
+}
