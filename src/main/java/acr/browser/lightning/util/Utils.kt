@@ -4,7 +4,7 @@ import acr.browser.lightning.RecyclerAdapter
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import android.os.Environment
 import android.view.View
 import android.widget.Toast
@@ -31,7 +31,8 @@ object Utils {
         val adapter = RecyclerAdapter(folder.list()?.sorted()?.toTypedArray() ?: arrayOf())
         adapter.setOnItemClickListener(object : RecyclerAdapter.OnItemClickListener {
             override fun onItemClickListener(view: View, position: Int, clickedText: String) {
-                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.fromFile(File(folder, clickedText))))
+                val uri = FileProvider.getUriForFile(activity, activity.packageName + ".files", File(folder, clickedText))
+                activity.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
             }
         })
         val list = RecyclerView(activity)
