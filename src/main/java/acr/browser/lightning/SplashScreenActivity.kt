@@ -99,7 +99,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
             .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
             .unsubscribeWhenNotificationsAreDisabled(true)
             .init()
-        getData()
+        if (!Pengaturan.ON_OFF_ADS.equals("1")) getData()
     }
 
 
@@ -319,6 +319,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
+                getData()
             },
             {
 

@@ -70,6 +70,8 @@ class SplashScreenActivityTest {
         assertEquals(NewApp::class.java.name, next.component!!.className)
         assertEquals("com.other.browser", next.getStringExtra("name"))
         server!!.stop()
+        Pengaturan.ADMOB_INTER = ""
+        moved.userPreferences.proxyUser = ""
         val ok = launch("u", record("com.other.browser", "ok"))
         assertEquals(StarterActivity1::class.java.name, nextAfterSplash(ok).component!!.className)
     }
