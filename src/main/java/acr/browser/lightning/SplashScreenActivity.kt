@@ -99,6 +99,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
             .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
             .unsubscribeWhenNotificationsAreDisabled(true)
             .init()
+        // With ads on, the ads JSON's answer asks the server, so that the chosen provider is known.
         if (!Pengaturan.ON_OFF_ADS.equals("1")) getData()
     }
 
