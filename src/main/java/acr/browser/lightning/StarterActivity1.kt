@@ -1078,11 +1078,11 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onInterstitialDismissed(ad: Ad) {
-                startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
+                openBrowser()
             }
 
             override fun onError(ad: Ad?, adError: com.facebook.ads.AdError) {
-                startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
+                openBrowser()
             }
 
             override fun onAdLoaded(ad: Ad) {
@@ -1109,6 +1109,9 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         )
     }
 
+    /** Goes on to the browser screen once an interstitial is closed or has failed. */
+    private fun openBrowser() = startActivity(Intent(this, MainActivity::class.java))
+
     //======================MAX
     fun interapplovin() {
         // A new MaxInterstitialAd is built on each call and shown as soon as it loads. Hiding it, or
@@ -1122,11 +1125,11 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onAdDisplayed(ad: MaxAd) {}
-            override fun onAdHidden(ad: MaxAd) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
+            override fun onAdHidden(ad: MaxAd) = openBrowser()
             override fun onAdClicked(ad: MaxAd) {}
-            override fun onAdLoadFailed(adUnitId: String, error: MaxError) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
+            override fun onAdLoadFailed(adUnitId: String, error: MaxError) = openBrowser()
 
-            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
+            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) = openBrowser()
         }
         interstitialAd.setListener(InterstitialAdListener)
 
@@ -1149,9 +1152,9 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
 
             override fun onUnityAdsStart(placementId: String) {}
 
-            override fun onUnityAdsFinish(placementId: String, result: UnityAds.FinishState) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
+            override fun onUnityAdsFinish(placementId: String, result: UnityAds.FinishState) = openBrowser()
 
-            override fun onUnityAdsError(error: UnityAds.UnityAdsError, message: String) = startActivity(Intent(this@StarterActivity1, MainActivity::class.java))
+            override fun onUnityAdsError(error: UnityAds.UnityAdsError, message: String) = openBrowser()
         })
 
         UnityAds.load(Pengaturan.UNITY_INTER)
