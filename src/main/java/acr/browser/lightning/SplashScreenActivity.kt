@@ -133,6 +133,8 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                                 "FACEBOOK" -> {
                                     if (interstitialAdFb.isAdLoaded) {
                                         interstitialAdFb.show()
+                                    } else {
+                                        gotonext()
                                     }
                                 }
                                 "ADMOB" -> {
@@ -142,22 +144,30 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                                         if (Pengaturan.BACKUP_MODE.equals("1")) {
                                             when (Pengaturan.SELECT_BACKUP_ADS) {
                                                 "FACEBOOK" -> {
-                                                    if (interstitialAdFb.isAdLoaded) {
+                                                    if (::interstitialAdFb.isInitialized && interstitialAdFb.isAdLoaded) {
                                                         interstitialAdFb.show()
+                                                    } else {
+                                                        gotonext()
                                                     }
                                                 }
                                                 "APPLOVIN" -> {
-                                                    if (interstitialAd.isReady) {
+                                                    if (::interstitialAd.isInitialized && interstitialAd.isReady) {
                                                         interstitialAd.showAd()
+                                                    } else {
+                                                        gotonext()
                                                     }
                                                 }
                                             }
+                                        } else {
+                                            gotonext()
                                         }
                                     }
                                 }
                                 "APPLOVIN" -> {
                                     if (interstitialAd.isReady) {
                                         interstitialAd.showAd()
+                                    } else {
+                                        gotonext()
                                     }
                                 }
                                 "UNITY" -> {
@@ -189,6 +199,8 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                                     "FACEBOOK" -> {
                                         if (interstitialAdFb.isAdLoaded) {
                                             interstitialAdFb.show()
+                                        } else {
+                                            gotonext()
                                         }
                                     }
                                     "ADMOB" -> {
@@ -199,22 +211,30 @@ class SplashScreenActivity : ThemableBrowserActivity() {
 
                                                 when (Pengaturan.SELECT_BACKUP_ADS) {
                                                     "FACEBOOK" -> {
-                                                        if (interstitialAdFb.isAdLoaded) {
+                                                        if (::interstitialAdFb.isInitialized && interstitialAdFb.isAdLoaded) {
                                                             interstitialAdFb.show()
+                                                        } else {
+                                                            gotonext()
                                                         }
                                                     }
                                                     "APPLOVIN" -> {
-                                                        if (interstitialAd.isReady) {
+                                                        if (::interstitialAd.isInitialized && interstitialAd.isReady) {
                                                             interstitialAd.showAd()
+                                                        } else {
+                                                            gotonext()
                                                         }
                                                     }
                                                 }
+                                            } else {
+                                                gotonext()
                                             }
                                         }
                                     }
                                     "APPLOVIN" -> {
                                         if (interstitialAd.isReady) {
                                             interstitialAd.showAd()
+                                        } else {
+                                            gotonext()
                                         }
                                     }
                                     "UNITY" -> {
@@ -463,6 +483,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
 
                             override fun onAdFailedToShowFullScreenContent(adError: com.google.android.gms.ads.AdError) {
                                 mInterstitialAd = null
+                                gotonext()
                             }
 
                             override fun onAdShowedFullScreenContent() {}
@@ -656,7 +677,9 @@ class SplashScreenActivity : ThemableBrowserActivity() {
             }
 
             override fun onInterstitialAdShowSucceeded() {}
-            override fun onInterstitialAdShowFailed(error: IronSourceError?) {}
+            override fun onInterstitialAdShowFailed(error: IronSourceError?) {
+                gotonext()
+            }
             override fun onInterstitialAdClicked() {}
         })
 
@@ -761,7 +784,8 @@ class SplashScreenActivity : ThemableBrowserActivity() {
 
     }
     fun gotonext() {
-
+        // Several callbacks of one ad can end the splash; it goes on once.
+        if (isFinishing) return
         val intent = Intent(applicationContext, StarterActivity1::class.java)
         overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_right);
         startActivityForResult(intent, 0)

@@ -826,6 +826,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             // Called when fullscreen content failed to show.
             Log.d(TAG, "Ad failed to show.")
+            openBrowser()
         }
 
         override fun onAdShowedFullScreenContent() {

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.gms.ads.AdError
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,22 @@ class SplashScreenActivityTest {
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals(StarterActivity1::class.java.name, nextAfterSplash(activity).component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anAdThatIsNotReadyOrFailsToShowStillLeadsToTheStartScreen() {
+        for (backup in listOf("1", "0")) {
+            val ads = File("stubs/server/ads.json").readText().replace("\"backup_mode\": \"0\"", "\"backup_mode\": \"$backup\"")
+            val activity = launch("browser", "/ads.json" to MockResponse().setBody(ads))
+            activity.mInterstitialAd = null // AdMob has not answered when the splash ends
+            assertEquals(StarterActivity1::class.java.name, nextAfterSplash(activity).component!!.className)
+            server!!.stop()
+            Pengaturan.ADMOB_INTER = ""
+            activity.userPreferences.proxyUser = ""
+        }
+        val shown = launch()
+        shown.mInterstitialAd!!.fullScreenContentCallback.onAdFailedToShowFullScreenContent(AdError())
+        assertEquals(StarterActivity1::class.java.name, shadowOf(shown).nextStartedActivity.component!!.className)
     }
 
     @Test

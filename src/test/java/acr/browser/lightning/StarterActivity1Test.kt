@@ -24,6 +24,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.applovin.mediation.ads.MaxAdView
+import com.google.android.gms.ads.AdError
 import com.google.android.ump.ConsentInformation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -87,6 +88,13 @@ class StarterActivity1Test {
             assertEquals(if (mode == "1") 1 else 0, frame.childCount)
             if (mode == "1") assertTrue(frame.getChildAt(0) is MaxAdView)
         }
+    }
+
+    @Test
+    fun admobInterstitialThatFailsToShowStillOpensTheBrowser() {
+        val a = start()
+        a.fullScreenContentCallback.onAdFailedToShowFullScreenContent(AdError())
+        assertEquals(MainActivity::class.java.name, a.nextScreen())
     }
 
     @Test
