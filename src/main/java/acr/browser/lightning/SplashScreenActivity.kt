@@ -30,6 +30,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.applovin.mediation.MaxAd
@@ -89,6 +90,8 @@ class SplashScreenActivity : ThemableBrowserActivity() {
     private lateinit var moPubInterstitialInterstitialAdListener: MoPubInterstitial.InterstitialAdListener
     var enableLoad = true
     val SPLASH_TIME_OUT: Long = 7000
+    private val handler = Handler()
+    private var requestQueue: RequestQueue? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -127,7 +130,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                     val targetapp = data?.get(0)?.getTargetapp().toString()
                     // Show the interstitial when this app is the current one or the target is "ok",
                     // otherwise hand over to the new app.
-                    Handler().postDelayed({
+                    handler.postDelayed({
                         if (newapp == packageName) {
                             when (Pengaturan.SELECT_ADS) {
                                 "FACEBOOK" -> {
@@ -347,7 +350,8 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                 nointernetp()
 
             })
-        Volley.newRequestQueue(this).add(StringRequest)
+        requestQueue = Volley.newRequestQueue(this)
+        requestQueue!!.add(StringRequest)
     }
 
     fun loadinter() {
@@ -787,8 +791,8 @@ class SplashScreenActivity : ThemableBrowserActivity() {
         // Several callbacks of one ad can end the splash; it goes on once.
         if (isFinishing) return
         val intent = Intent(applicationContext, StarterActivity1::class.java)
-        overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_right);
         startActivityForResult(intent, 0)
+        overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_right);
         finish()
     }
 
@@ -800,6 +804,12 @@ class SplashScreenActivity : ThemableBrowserActivity() {
     override fun onPause() {
         super.onPause()
         IronSource.onPause(this)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        requestQueue?.stop()
+        super.onDestroy()
     }
 
 }

@@ -157,6 +157,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
     var CopyKey = ""
     var CopyValue: String? = ""
     private var clipBoard: ClipboardManager? = null
+    private val requestQueue by lazy { Volley.newRequestQueue(this) }
 
     companion object {
         private const val TAG = "MainActivity ----- : "
@@ -381,6 +382,11 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         IronSource.onPause(this@StarterActivity1)
     }
 
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
+    }
+
     /**
      * Every extra of the launching intent is read as a string and passed to callText. Only
      * EXTRA_TEXT keeps its text in CopyValue; any other key clears CopyValue first. With several
@@ -506,7 +512,8 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * The ads JSON fills Pengaturan; an error is ignored. Each call creates a new request queue.
+     * The ads JSON fills Pengaturan; an error is ignored. Every call uses the screen's one request
+     * queue, which stops when the screen is destroyed.
      */
     private fun loadUrlData() {
         val stringRequest = StringRequest(
@@ -517,7 +524,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         )
 
         // Adding String request to request queue
-        Volley.newRequestQueue(this).add(stringRequest)
+        requestQueue.add(stringRequest)
     }
 
     //permissions
