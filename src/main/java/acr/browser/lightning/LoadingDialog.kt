@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 
 /**
- * Shows a non-cancelable dialog with the loading layout. startLoading must run before isDismiss,
+ * Shows a non-cancelable dialog with the loading layout. startLoading must run before dismiss,
  * or the lateinit dialog throws on access.
  */
 class LoadingDialog(val mActivity: Activity) {
-    private lateinit var isdialog: AlertDialog
+    private lateinit var dialog: AlertDialog
 
 
     fun startLoading() {
@@ -23,15 +23,15 @@ class LoadingDialog(val mActivity: Activity) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(mActivity)
         builder.setView(dialogView)
         builder.setCancelable(false)
-        isdialog = builder.create()
-        (isdialog as android.app.AlertDialog).show()
+        dialog = builder.create()
+        dialog.show()
     }
 
     /**
      * Dismisses the dialog created by the most recent startLoading call; calling it before any
      * startLoading throws.
      */
-    fun isDismiss(){
-        isdialog.dismiss()
+    fun dismiss(){
+        dialog.dismiss()
     }
 }

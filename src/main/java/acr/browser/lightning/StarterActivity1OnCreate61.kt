@@ -9,6 +9,6 @@ class StarterActivity1OnCreate61(private val clickListener: StarterActivity1OnCr
     override fun run() {
         val main = Intent(clickListener.activity, MainActivity::class.java)
         clickListener.activity.startActivity(main)
-        loading.isDismiss()
+        loading.dismiss()
     }
 }

@@ -85,7 +85,7 @@ class ScreensTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertFalse(shadowOf(dialog).isCancelable)
-        loading.isDismiss()
+        loading.dismiss()
         assertFalse(dialog.isShowing)
     }
 
