@@ -142,10 +142,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
     private lateinit var mContentlist: ArrayList<CellContentModel>
     private lateinit var mTTAdNative: TTAdNative
     var enableLoad = true
-    /**
-     * 1000 * 4 = 4000 ms.
-     */
-    private val SPLASH_TIME_OUT: Long = 1000 * 4
+    val SPLASH_TIME_OUT: Long = 1000 * 4
     private lateinit var mAdapter: OriginNativeAdsAdapter
     private lateinit var viewManager: RecyclerView.LayoutManager
 
@@ -160,7 +157,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
     private val requestQueue by lazy { Volley.newRequestQueue(this) }
 
     companion object {
-        private const val TAG = "MainActivity ----- : "
+        const val TAG = "MainActivity ----- : "
 
         fun extractUrl(text: String?): List<String> {
             val containedUrls = ArrayList<String>()
@@ -271,7 +268,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
                             )
                         }
                         "STARTAPP" -> {}
-                        "UNITY" -> UnityAds.initialize(this, Pengaturan.UNITYID, null as IUnityAdsListener?, Pengaturan.UNITYTEST, enableLoad);
+                        "UNITY" -> UnityAds.initialize(this, Pengaturan.UNITYID, null, Pengaturan.UNITYTEST, enableLoad);
                         "FACEBOOK" -> AudienceNetworkAds.initialize(this@StarterActivity1)
                         "PANGLE" -> {
                             // mContentlist and mAdapter are lateinit and assigned only in the
@@ -313,7 +310,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
             }
             "STARTAPP" -> {
             }
-            "UNITY" -> {UnityAds.initialize(this, Pengaturan.UNITYID, null as IUnityAdsListener?, Pengaturan.UNITYTEST, enableLoad);}
+            "UNITY" -> {UnityAds.initialize(this, Pengaturan.UNITYID, null, Pengaturan.UNITYTEST, enableLoad);}
             "FACEBOOK" -> {
                 AudienceNetworkAds.initialize(this@StarterActivity1)
                 loadNativeAd()
@@ -399,13 +396,13 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
             val extras = activity!!.getIntent().getExtras()
             for (key in extras!!.keySet()) {
                 CopyKey = key
-                val Key = extras.getString(CopyKey)
+                val text = extras.getString(CopyKey)
                 if (CopyKey == Intent.EXTRA_TEXT) {
                     CopyValue = activity!!.getIntent().getExtras()!!.getString(CopyKey)
-                    callText(Key)
+                    callText(text)
                 } else {
                     CopyValue = ""
-                    callText(Key)
+                    callText(text)
                 }
             }
         }
@@ -455,19 +452,19 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
     /**
      * Routes shared text by the first marker it contains, checked in this order: "likee",
      * "instagram.com", "facebook.com", "tiktok.com", "twitter.com". Text with none of them does
-     * nothing. A null key fails at `!!` and is caught by the outer catch. From API 23 (M) each
+     * nothing. A null text fails at `!!` and is caught by the outer catch. From API 23 (M) each
      * route goes through checkPermissions with the same request codes onClick uses. Below M it
      * opens the screen directly, because runtime permissions do not exist there.
      */
-    private fun callText(key: String?) {
+    private fun callText(text: String?) {
         try {
             // "likee" can match anywhere in the text, not only in a domain, and it is tested
             // first. Text containing both "likee" and "instagram.com" therefore goes to the Likee
             // screen.
-            if (key!!.contains("likee")) {
+            if (text!!.contains("likee")) {
                 try {
                     val list = ArrayList<String?>()
-                    list.addAll(extractUrl(key))
+                    list.addAll(extractUrl(text))
                     // When the text has no URL, list[0] throws and the empty catch leaves
                     // CopyValue as the caller set it. The permission check below still runs either
                     // way.
@@ -481,25 +478,25 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
                 } else {
                     callLikeeActivity()
                 }
-            } else if (key.contains("instagram.com")) {
+            } else if (text.contains("instagram.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(101)
                 } else {
                     callInstaActivity()
                 }
-            } else if (key.contains("facebook.com")) {
+            } else if (text.contains("facebook.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(104)
                 } else {
                     callFacebookActivity()
                 }
-            } else if (key.contains("tiktok.com")) {
+            } else if (text.contains("tiktok.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(103)
                 } else {
                     callTikTokActivity()
                 }
-            } else if (key.contains("twitter.com")) {
+            } else if (text.contains("twitter.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(106)
                 } else {
@@ -1125,7 +1122,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         // A new MaxInterstitialAd is built on each call and shown as soon as it loads. Hiding it, or
         // a load or display failure, goes on to MainActivity.
         interstitialAd = MaxInterstitialAd(Pengaturan.APPLOVIN_INTER, this)
-        val InterstitialAdListener: MaxAdListener = object : MaxAdListener {
+        val interstitialAdListener: MaxAdListener = object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 if (interstitialAd.isReady) {
                     interstitialAd.showAd()
@@ -1139,7 +1136,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
 
             override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) = openBrowser()
         }
-        interstitialAd.setListener(InterstitialAdListener)
+        interstitialAd.setListener(interstitialAdListener)
 
         // Load the ad
         interstitialAd.loadAd()
@@ -1259,7 +1256,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
 
         moPubInterstitialInterstitialAdListener = object : MoPubInterstitial.InterstitialAdListener {
             override fun onInterstitialLoaded(interstitial: MoPubInterstitial) {
-                yourAppsShowInterstitialMethod()
+                showMoPubInterstitial()
             }
 
             override fun onInterstitialFailed(
@@ -1289,7 +1286,7 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
     /**
      * show() is called only when the interstitial reports ready.
      */
-    private fun yourAppsShowInterstitialMethod() {
+    private fun showMoPubInterstitial() {
         if (moPubInterstitial.isReady) {
             moPubInterstitial.show()
         }
@@ -1338,11 +1335,11 @@ class StarterActivity1 : AppCompatActivity(), View.OnClickListener {
         val dummy_test = arrayOf("")
         val anyDescList: ArrayList<CellContentModel> =
             ArrayList<CellContentModel>()
-        dummy_test.forEachIndexed { j, i ->
-            val cellContentModel2 = CellContentModel()
-            cellContentModel2.content = i
-            cellContentModel2.isAd = false
-            anyDescList.add(cellContentModel2)
+        dummy_test.forEach { content ->
+            val cellContentModel = CellContentModel()
+            cellContentModel.content = content
+            cellContentModel.isAd = false
+            anyDescList.add(cellContentModel)
         }
         return anyDescList
     }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  */
 class StarterActivity1LoadInterstitialAd1(val activity: StarterActivity1) : InterstitialAdLoadCallback() {
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-        Log.d("MainActivity ----- : ", "Ad was loaded.")
+        Log.d(StarterActivity1.TAG, "Ad was loaded.")
         activity.mInterstitialAd = interstitialAd
 
 
@@ -29,7 +29,7 @@ class StarterActivity1LoadInterstitialAd1(val activity: StarterActivity1) : Inte
     }
 
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-        Log.d("MainActivity ----- : ", loadAdError.message)
+        Log.d(StarterActivity1.TAG, loadAdError.message)
         // Cleared so a failed load leaves no earlier ad in place to show.
         activity.mInterstitialAd = null
 

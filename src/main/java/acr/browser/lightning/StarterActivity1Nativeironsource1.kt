@@ -13,9 +13,9 @@ import com.ironsource.mediationsdk.sdk.BannerListener
 class StarterActivity1Nativeironsource1(val activity: StarterActivity1, private val banner: IronSourceBannerLayout, val bannerContainer: FrameLayout) : BannerListener {
     override fun onBannerAdLoaded() {
 
-        banner?.visibility = View.VISIBLE
+        banner.visibility = View.VISIBLE
         Toast.makeText(
-            activity!!.applicationContext,
+            activity.applicationContext,
             "Ad Loaded",
             Toast.LENGTH_SHORT
         ).show()
@@ -26,7 +26,7 @@ class StarterActivity1Nativeironsource1(val activity: StarterActivity1, private 
         // UI thread.
         activity.runOnUiThread(StarterActivity1Nativeironsource1OnBannerAdLoadFailed1(this))
         Toast.makeText(
-            activity!!.applicationContext,
+            activity.applicationContext,
             "Ad Failed",
             Toast.LENGTH_SHORT
         ).show()

@@ -17,7 +17,7 @@ class StarterActivity1OnCreate6(val activity:StarterActivity1) : View.OnClickLis
             StarterActivity1OnCreate61(
                 this,
                 loading
-            ), 4000
+            ), activity.SPLASH_TIME_OUT
         )
     }
 }
