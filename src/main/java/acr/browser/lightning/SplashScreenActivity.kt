@@ -108,10 +108,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
 
 
     private fun getData() {
-        val i = Api.create()
-        val applicationContext = applicationContext
-        val packageName = applicationContext.packageName
-        i.getData().enqueue(object : Callback<List<ResponseData>> {
+        Api.create().getData().enqueue(object : Callback<List<ResponseData>> {
 
             override fun onResponse(
                 call: Call<List<ResponseData>>,
@@ -284,7 +281,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
 
     private fun loadUrlData() {
 
-        val StringRequest = StringRequest(Request.Method.GET, Pengaturan.SPLASH_ADS_URL,
+        val stringRequest = StringRequest(Request.Method.GET, Pengaturan.SPLASH_ADS_URL,
             { response ->
                 try {
 
@@ -351,7 +348,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
 
             })
         requestQueue = Volley.newRequestQueue(this)
-        requestQueue!!.add(StringRequest)
+        requestQueue!!.add(stringRequest)
     }
 
     fun loadinter() {
@@ -396,7 +393,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                                 override fun success() {
                                     Toast.makeText(applicationContext, "SDK Pangle loaded", Toast.LENGTH_SHORT).show()
                                 }
-                                override fun fail(p0: Int, p1: String?) {
+                                override fun fail(code: Int, message: String?) {
                                     Toast.makeText(applicationContext, "SDK Pangle Failed", Toast.LENGTH_SHORT).show()
                                 }
                             })
@@ -461,7 +458,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                     .build(), object : TTAdSdk.InitCallback{
                     override fun success() {
                     }
-                    override fun fail(p0: Int, p1: String?) {
+                    override fun fail(code: Int, message: String?) {
                     }
                 })
 
@@ -569,7 +566,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
                 override fun onInterstitialShown(interstitial: MoPubInterstitial) {}
                 override fun onInterstitialClicked(interstitial: MoPubInterstitial) {}
                 override fun onInterstitialLoaded(interstitial: MoPubInterstitial) {
-                    yourAppsShowInterstitialMethod()
+                    showMoPubInterstitial()
                 }
 
                 override fun onInterstitialFailed(
@@ -583,7 +580,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
         moPubInterstitial.load()
     }
 
-    private fun yourAppsShowInterstitialMethod() {
+    private fun showMoPubInterstitial() {
         if (moPubInterstitial.isReady) {
             moPubInterstitial.show()
         }
@@ -598,7 +595,7 @@ class SplashScreenActivity : ThemableBrowserActivity() {
             }
 
             override fun onAdClicked(maxAd: MaxAd) {}
-            override fun onAdLoadFailed(s: String, maxError: MaxError) {
+            override fun onAdLoadFailed(adUnitId: String, maxError: MaxError) {
                 gotonext()
             }
 
@@ -621,11 +618,11 @@ class SplashScreenActivity : ThemableBrowserActivity() {
             }
 
             override fun onUnityAdsStart(zoneId: String?) {}
-            override fun onUnityAdsError(error: UnityAds.UnityAdsError, s: String) {
+            override fun onUnityAdsError(error: UnityAds.UnityAdsError, message: String) {
                 gotonext()
             }
 
-            override fun onUnityAdsFinish(s: String, finishState: UnityAds.FinishState) {
+            override fun onUnityAdsFinish(placementId: String, finishState: UnityAds.FinishState) {
                 gotonext()
             }
         }
@@ -770,21 +767,21 @@ class SplashScreenActivity : ThemableBrowserActivity() {
     }
 
     fun nointernetp() {
-        val mALertDialobuilder = AlertDialog.Builder(this);
-        mALertDialobuilder.setCancelable(true);
-        mALertDialobuilder.setIcon(R.drawable.ic_baseline_network_check_24);
-        mALertDialobuilder.setTitle("Bad Connection")
-        mALertDialobuilder.setMessage("No internet access, please activate the internet to use the app!")
+        val alertDialogBuilder = AlertDialog.Builder(this);
+        alertDialogBuilder.setCancelable(true);
+        alertDialogBuilder.setIcon(R.drawable.ic_baseline_network_check_24);
+        alertDialogBuilder.setTitle("Bad Connection")
+        alertDialogBuilder.setMessage("No internet access, please activate the internet to use the app!")
 
-        mALertDialobuilder.setInverseBackgroundForced(true)
+        alertDialogBuilder.setInverseBackgroundForced(true)
 
-        mALertDialobuilder.setNegativeButton("Reload", object : DialogInterface.OnClickListener {
-            override fun onClick(p0: DialogInterface?, p1: Int) {
+        alertDialogBuilder.setNegativeButton("Reload", object : DialogInterface.OnClickListener {
+            override fun onClick(dialog: DialogInterface?, which: Int) {
                 this@SplashScreenActivity.finish()
             }
         })
-        val esitDialog = mALertDialobuilder.create()
-        esitDialog.show()
+        val alertDialog = alertDialogBuilder.create()
+        alertDialog.show()
 
     }
     fun gotonext() {
