@@ -1,5 +1,6 @@
 package acr.browser.lightning.databinding;
 
+import acr.browser.lightning.BR;
 import acr.browser.lightning.R;
 
 import android.util.SparseIntArray;
@@ -115,8 +116,7 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
     }
     private boolean onChangeLayoutHowTo(acr.browser.lightning.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
         switch (fieldId) {
-            // 0 stands for any property of the included binding
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
